@@ -38,7 +38,9 @@ public class LayoutBuilder {
 		height = lp.height > 0 ? lp.height : dm.heightPixels;
 		scale = dm.density;
 		Class.forName(a.getPackageName() + ".designerscripts.LS_" + name).getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, (int) width, (int) height, scale);
-		for (java.lang.reflect.Field f : a.getClass().getFields())
-			if (views.containsKey(f.getName().substring(1))) f.set(a, AbsObjectWrapper.ConvertToWrapper((AbsObjectWrapper<View>) f.getType().newInstance(), views.get(f.getName().substring(1)).vw.getObject()));
+		for (java.lang.reflect.Field f : a.getClass().getFields()) {
+			ViewWrapperAndAnchor v = views.get(f.getName().substring(1));
+			if (v != null) f.set(a, AbsObjectWrapper.ConvertToWrapper((AbsObjectWrapper<View>) f.getType().newInstance(), v.vw.getObject()));
+		}
 	}
 }
