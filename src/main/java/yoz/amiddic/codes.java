@@ -80,7 +80,7 @@ _txt = new anywheresoftware.b4a.objects.LabelWrapper();
 _txt = _lv.getTwoLinesLayout().Label;
 _txt.setTypeface((android.graphics.Typeface)(appTypeface.getObject()));
 _txt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
-_txt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
+_txt.setGravity((int) (anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
 _txt.setTextColor(((int)0xff848484));
 _txt.setTextSize((float) (14));
 _txt.setWidth((int) (_drawer.getNavigationPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))));
@@ -98,7 +98,7 @@ _res = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _res.Initialize(_clr,(int) (0));
 _ref.RunMethod4("setDivider",new Object[]{(Object)(_res.getObject())},new String[]{"android.graphics.drawable.Drawable"});
 _ref.RunMethod2("setDividerHeight",BA.NumberToString(_hght),"java.lang.int");
-if (_hideScroll==anywheresoftware.b4a.keywords.Common.False) { 
+if (_hideScroll) { 
 _ref.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.False),"java.lang.boolean");};
 return "";
 }

@@ -37,7 +37,7 @@ public class AppTest {
 		box(h, "menulist", 0, 112, 280, 358);
 		assertEquals(50, h._menulist.getTwoLinesLayout().itemHeight);
 		box(h._menulist.getTwoLinesLayout().SecondLabel.getObject(), 230, 0, 50, 50);
-		assertFalse(h._letterscroll.getObject().isVerticalScrollBarEnabled() || h._wordslist.getObject().isVerticalScrollBarEnabled());
+		assertFalse(h._letterscroll.getObject().isVerticalScrollBarEnabled() || !h._wordslist.getObject().isVerticalScrollBarEnabled());
 		assertEquals(1, h._wordslist.getObject().getDividerHeight());
 		assertEquals(0xffe0e0e0, color(h._wordslist.getObject().getDivider()));
 	}
