@@ -17,7 +17,7 @@ public class codes {
 	public yoz.amiddic.content _content = null;
 
 public static int  _getprimarycolor(anywheresoftware.b4a.BA _ba) throws Exception{
-return (int) (new AppCompatXWrapper().GetThemeAttribute(_ba,"colorPrimary"));
+return new AppCompatXWrapper().GetThemeAttribute(_ba,"colorPrimary");
 }
 public static String  _setbuttonstatebackground(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ButtonWrapper _b,int _clr) throws Exception{
 anywheresoftware.b4a.objects.drawable.StateListDrawable _state = null;
@@ -46,7 +46,7 @@ _csb.Initialize().Typeface((android.graphics.Typeface)(appTypeface.getObject()))
 return _csb;
 }
 public static String  _geticonbyindex(anywheresoftware.b4a.BA _ba,int _i) throws Exception{
-return (String) (_i==1?"":(_i==2?"":(_i==3?"":(_i==4?"":(_i==5?"":(_i==6?"":(_i==7?"":(_i==8?"":(_i==9?"":(_i==10?"":(_i==11?"":(_i==12?"":(_i==13?"":(_i==14?"":(_i==15?"":(_i==16?"":(_i==17?"":(_i==18?"":(_i==19?"":(_i==20?"":(_i==21?"":(_i==22?"":(_i==23?"":(_i==24?"":(_i==25?"":(_i==26?"":(_i==27?"":(_i==28?"":(_i==29?"":(_i==30?"":(_i==31?"":(_i==32?"":(_i==33?"":(_i==34?"":""))))))))))))))))))))))))))))))))));
+return _i==1?"":(_i==2?"":(_i==3?"":(_i==4?"":(_i==5?"":(_i==6?"":(_i==7?"":(_i==8?"":(_i==9?"":(_i==10?"":(_i==11?"":(_i==12?"":(_i==13?"":(_i==14?"":(_i==15?"":(_i==16?"":(_i==17?"":(_i==18?"":(_i==19?"":(_i==20?"":(_i==21?"":(_i==22?"":(_i==23?"":(_i==24?"":(_i==25?"":(_i==26?"":(_i==27?"":(_i==28?"":(_i==29?"":(_i==30?"":(_i==31?"":(_i==32?"":(_i==33?"":(_i==34?"":"")))))))))))))))))))))))))))))))));
 }
 public static String  _hidekeyboard(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4a.objects.IME _ime = null;
@@ -65,28 +65,28 @@ return "";
 public static String  _styledraweritems(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ListViewWrapper _lv,de.amberhome.navdrawer.NavigationDrawer _drawer) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _ico = null;
 anywheresoftware.b4a.objects.LabelWrapper _txt = null;
-_lv.getTwoLinesLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+_lv.getTwoLinesLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 _ico = new anywheresoftware.b4a.objects.LabelWrapper();
 _ico = _lv.getTwoLinesLayout().SecondLabel;
 _ico.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS());
-_ico.setTextColor(((int)0xffc3c3c3));
-_ico.setTextSize((float) (27));
+_ico.setTextColor(0xffc3c3c3);
+_ico.setTextSize(27);
 _ico.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-_ico.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-_ico.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-_ico.setLeft((int) (_drawer.getNavigationPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))));
-_ico.setTop((int) (0));
+_ico.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+_ico.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+_ico.setLeft(_drawer.getNavigationPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+_ico.setTop(0);
 _txt = new anywheresoftware.b4a.objects.LabelWrapper();
 _txt = _lv.getTwoLinesLayout().Label;
 _txt.setTypeface((android.graphics.Typeface)(appTypeface.getObject()));
 _txt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
-_txt.setGravity((int) (anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
-_txt.setTextColor(((int)0xff848484));
-_txt.setTextSize((float) (14));
-_txt.setWidth((int) (_drawer.getNavigationPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))));
-_txt.setLeft((int) (0));
-_txt.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-_txt.setTop((int) (0));
+_txt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
+_txt.setTextColor(0xff848484);
+_txt.setTextSize(14);
+_txt.setWidth(_drawer.getNavigationPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+_txt.setLeft(0);
+_txt.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+_txt.setTop(0);
 return "";
 }
 public static String  _stylelistdivider(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ListViewWrapper _lv,int _clr,int _hght,boolean _hideScroll) throws Exception{
@@ -95,7 +95,7 @@ anywheresoftware.b4a.objects.drawable.ColorDrawable _res = null;
 _ref = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _ref.Target = (Object)(_lv.getObject());
 _res = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_res.Initialize(_clr,(int) (0));
+_res.Initialize(_clr,0);
 _ref.RunMethod4("setDivider",new Object[]{(Object)(_res.getObject())},new String[]{"android.graphics.drawable.Drawable"});
 _ref.RunMethod2("setDividerHeight",BA.NumberToString(_hght),"java.lang.int");
 if (_hideScroll) { 
